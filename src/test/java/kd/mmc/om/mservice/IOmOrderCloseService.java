@@ -1,0 +1,4 @@
+package kd.mmc.om.mservice;
+
+public interface IOmOrderCloseService {
+}
